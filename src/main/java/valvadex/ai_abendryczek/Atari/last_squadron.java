@@ -55,6 +55,7 @@ public class last_squadron extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public Environment form$Mnenvironment;
+    public Image Obraz7;
     public Label Etykieta1;
     public Image Obraz1;
     public Label opis1;

@@ -1,0 +1,713 @@
+package valvadex.ai_abendryczek.Atari;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this screen's ModuleMethods by selector number to boulder_dash's methods. The
+ * match and apply cases for a selector must agree on the number of arguments.
+ */
+public class boulder_dash$frame extends ModuleBody {
+    /**
+     * The screen instance that instance methods run on. The constructor sets it right after
+     * creating the frame, and calls made before that would fail.
+     */
+    boulder_dash $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Zero-argument selectors only record the procedure, and apply0 does the work. Selectors
+        // not listed here go to ModuleBody.
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 18:
+                return boulder_dash.nullValue();
+            case 19:
+                // $define() returns nothing, so Values.empty is handed back as the Scheme result.
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return boulder_dash.initScreen();
+            case 21:
+                return this.$main.boulder_dash$BackPressed();
+            case 22:
+                return boulder_dash.initObraz10();
+            case 23:
+                return boulder_dash.initObraz10Alt();
+            case 24:
+                return boulder_dash.initEtykieta1();
+            case 25:
+                return boulder_dash.initEtykieta1Alt();
+            case 26:
+                return boulder_dash.initObraz1();
+            case 27:
+                return boulder_dash.initObraz1Alt();
+            case 28:
+                return boulder_dash.initOpis1();
+            case 29:
+                return boulder_dash.initOpis1Alt();
+            case 30:
+                return boulder_dash.initPrzyciskSound();
+            case 31:
+                return boulder_dash.initPrzyciskSoundAlt();
+            case 32:
+                return this.$main.Przycisk_sound$Click();
+            case 33:
+                return boulder_dash.initOdtwarzaczWideo1();
+            case 34:
+                return boulder_dash.initOdtwarzaczWideo1Alt();
+            case 35:
+                return boulder_dash.initObraz11();
+            case 36:
+                return boulder_dash.initObraz11Alt();
+            case 37:
+                return boulder_dash.initEtykieta12();
+            case 38:
+                return boulder_dash.initEtykieta12Alt();
+            case 39:
+                return boulder_dash.initObraz2();
+            case 40:
+                return boulder_dash.initObraz2Alt();
+            case 41:
+                return boulder_dash.initOpis2();
+            case 42:
+                return boulder_dash.initOpis2Alt();
+            case 43:
+                return boulder_dash.initEtykieta3();
+            case 44:
+                return boulder_dash.initEtykieta3Alt();
+            case 45:
+                return boulder_dash.initObraz12();
+            case 46:
+                return boulder_dash.initObraz12Alt();
+            case 47:
+                return boulder_dash.initEtykieta13();
+            case 48:
+                return boulder_dash.initEtykieta13Alt();
+            case 49:
+                return boulder_dash.initObraz3();
+            case 50:
+                return boulder_dash.initObraz3Alt();
+            case 51:
+                return boulder_dash.initOpis3();
+            case 52:
+                return boulder_dash.initOpis3Alt();
+            case 53:
+                return boulder_dash.initEtykieta4();
+            case 54:
+                return boulder_dash.initEtykieta4Alt();
+            case 55:
+                return boulder_dash.initObraz13();
+            case 56:
+                return boulder_dash.initObraz13Alt();
+            case 57:
+                return boulder_dash.initEtykieta14();
+            case 58:
+                return boulder_dash.initEtykieta14Alt();
+            case 59:
+                return boulder_dash.initObraz4();
+            case 60:
+                return boulder_dash.initObraz4Alt();
+            case 61:
+                return boulder_dash.initOpis4();
+            case 62:
+                return boulder_dash.initOpis4Alt();
+            case 63:
+                return boulder_dash.initEtykieta5();
+            case 64:
+                return boulder_dash.initEtykieta5Alt();
+            case 65:
+                return boulder_dash.initObraz14();
+            case 66:
+                return boulder_dash.initObraz14Alt();
+            case 67:
+                return boulder_dash.initEtykieta15();
+            case 68:
+                return boulder_dash.initEtykieta15Alt();
+            case 69:
+                return boulder_dash.initObraz5();
+            case 70:
+                return boulder_dash.initObraz5Alt();
+            case 71:
+                return boulder_dash.initOpis5();
+            case 72:
+                return boulder_dash.initOpis5Alt();
+            case 73:
+                return boulder_dash.initEtykieta6();
+            case 74:
+                return boulder_dash.initEtykieta6Alt();
+            case 75:
+                return boulder_dash.initObraz15();
+            case 76:
+                return boulder_dash.initObraz15Alt();
+            case 77:
+                return boulder_dash.initEtykieta16();
+            case 78:
+                return boulder_dash.initEtykieta16Alt();
+            case 79:
+                return boulder_dash.initObraz6();
+            case 80:
+                return boulder_dash.initObraz6Alt();
+            case 81:
+                return boulder_dash.initOpis6();
+            case 82:
+                return boulder_dash.initOpis6Alt();
+            case 83:
+                return boulder_dash.initEtykieta7();
+            case 84:
+                return boulder_dash.initEtykieta7Alt();
+            case 85:
+                return boulder_dash.initObraz16();
+            case 86:
+                return boulder_dash.initObraz16Alt();
+            case 87:
+                return boulder_dash.initEtykieta17();
+            case 88:
+                return boulder_dash.initEtykieta17Alt();
+            case 89:
+                return boulder_dash.initObraz7();
+            case 90:
+                return boulder_dash.initObraz7Alt();
+            case 91:
+                return boulder_dash.initOpis7();
+            case 92:
+                return boulder_dash.initOpis7Alt();
+            case 93:
+                return boulder_dash.initEtykieta8();
+            case 94:
+                return boulder_dash.initEtykieta8Alt();
+            case 95:
+                return boulder_dash.initObraz17();
+            case 96:
+                return boulder_dash.initObraz17Alt();
+            case 97:
+                return boulder_dash.initEtykieta18();
+            case 98:
+                return boulder_dash.initEtykieta18Alt();
+            case 99:
+                return boulder_dash.initObraz8();
+            case 100:
+                return boulder_dash.initObraz8Alt();
+            case 101:
+                return boulder_dash.initOpis8();
+            case 102:
+                return boulder_dash.initOpis8Alt();
+            case 103:
+                return boulder_dash.initEtykieta9();
+            case 104:
+                return boulder_dash.initEtykieta9Alt();
+            case 105:
+                return boulder_dash.initObraz18();
+            case 106:
+                return boulder_dash.initObraz18Alt();
+            case 107:
+                return boulder_dash.initEtykieta19();
+            case 108:
+                return boulder_dash.initEtykieta19Alt();
+            case 109:
+                return boulder_dash.initObraz9();
+            case 110:
+                return boulder_dash.initObraz9Alt();
+            case 111:
+                return boulder_dash.initOpis9();
+            case 112:
+                return boulder_dash.initOpis9Alt();
+            case 113:
+                return boulder_dash.initEtykieta10();
+            case 114:
+                return boulder_dash.initEtykieta10Alt();
+            case 115:
+                return boulder_dash.initObraz19();
+            case 116:
+                return boulder_dash.initObraz19Alt();
+            case 117:
+                return boulder_dash.initPrzyciskReady();
+            case 118:
+                return boulder_dash.initPrzyciskReadyAlt();
+            case 119:
+                return this.$main.Przycisk_ready$Click();
+            case 120:
+                return boulder_dash.initEtykieta11();
+            case 121:
+                return boulder_dash.initEtykieta11Alt();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Returning 0 accepts the call. Selectors 2, 5, 7 and 14 check their argument type first
+        // and return a negative code when it does not fit.
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                // Accepts only a boulder_dash instance, yet apply1 casts the same value to Bundle.
+                // A call that passes this check therefore fails there with WrongType.
+                if (obj instanceof boulder_dash) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                // Checks for a boulder_dash instance although processException() accepts any
+                // object.
+                if (obj instanceof boulder_dash) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, because Scheme
+                // treats only Boolean.FALSE as false.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        // Selectors 4, 5 and 8 require a Symbol as the first argument. 9, 11 and 17 accept any two
+        // values.
+        switch (moduleMethod.selector) {
+            case 4:
+                // A first argument that is not a Symbol gives the code for argument 1, and the
+                // call is rejected before apply2.
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        // The negative codes count up with the argument position: -786431 for the first argument
+        // through -786428 for the fourth. They show which argument failed the type check.
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                // Checks the first argument for boulder_dash and the second for Component. apply4
+                // then casts the first argument to Component, so the positions checked here and the
+                // ones converted there differ by one.
+                if ((obj instanceof boulder_dash)) {
+                    callContext.value1 = obj;
+                    if ((obj2 instanceof Component)) {
+                        callContext.value2 = obj2;
+                        if ((obj3 instanceof String)) {
+                            callContext.value3 = obj3;
+                            if ((obj4 instanceof String)) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if ((obj instanceof boulder_dash)) {
+                    callContext.value1 = obj;
+                    if ((obj2 instanceof Component)) {
+                        callContext.value2 = obj2;
+                        if ((obj3 instanceof String)) {
+                            callContext.value3 = obj3;
+                            // The fourth argument of dispatchGenericEvent is not checked here.
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean result is returned as a Scheme boolean so callers can test it
+                // against Boolean.FALSE.
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component2;
+                try {
+                    component2 = (Component) obj;
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName2;
+                try {
+                    eventName2 = (String) obj2;
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                }
+                // Only Boolean.FALSE counts as false. Any other value, including null, becomes
+                // true.
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args2;
+                try {
+                    args2 = (Object[]) obj4;
+                } catch (ClassCastException e5) {
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                }
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}

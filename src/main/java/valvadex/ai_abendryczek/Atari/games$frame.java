@@ -1,0 +1,549 @@
+package valvadex.ai_abendryczek.Atari;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the ModuleMethods of the games screen by selector number to its methods.
+ * Selectors 18 to 75 take no arguments: the null value, $define, the screen properties,
+ * BackPressed, then each component's REPL and init thunks and the Click handlers, numbered as in
+ * the games constructor.
+ */
+public class games$frame extends ModuleBody {
+    /**
+     * The screen instance that instance methods run on. The constructor sets it right after
+     * creating the frame.
+     */
+    games $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 18:
+                return games.nullValueBody();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return games.formPropertiesBody();
+            case 21:
+                return this.$main.games$BackPressed();
+            case 22:
+                return games.obraz1ReplInitBody();
+            case 23:
+                return games.obraz1InitBody();
+            case 24:
+                return games.przyciskBoulderDashReplInitBody();
+            case 25:
+                return games.przyciskBoulderDashInitBody();
+            case 26:
+                return this.$main.Przycisk_boulder_dash$Click();
+            case 27:
+                return games.bruceLeeReplInitBody();
+            case 28:
+                return games.bruceLeeInitBody();
+            case 29:
+                return this.$main.Przycisk_bruce_lee$Click();
+            case 30:
+                return games.commandoReplInitBody();
+            case 31:
+                return games.commandoInitBody();
+            case 32:
+                return this.$main.Przycisk_commando$Click();
+            case 33:
+                return games.gremlinsReplInitBody();
+            case 34:
+                return games.gremlinsInitBody();
+            case 35:
+                return this.$main.Przycisk_gremlins$Click();
+            case 36:
+                return games.gyrussReplInitBody();
+            case 37:
+                return games.gyrussInitBody();
+            case 38:
+                return this.$main.Przycisk_gyruss$Click();
+            case 39:
+                return games.internationalKarateReplInitBody();
+            case 40:
+                return games.internationalKarateInitBody();
+            case 41:
+                return this.$main.Przycisk_international_karate$Click();
+            case 42:
+                return games.joustReplInitBody();
+            case 43:
+                return games.joustInitBody();
+            case 44:
+                return this.$main.Przycisk_joust$Click();
+            case 45:
+                return games.lastSquadronReplInitBody();
+            case 46:
+                return games.lastSquadronInitBody();
+            case 47:
+                return this.$main.Przycisk_last_squadron$Click();
+            case 48:
+                return games.montezumasRevengeReplInitBody();
+            case 49:
+                return games.montezumasRevengeInitBody();
+            case 50:
+                return this.$main.Przycisk_montezumas_revenge$Click();
+            case 51:
+                return games.moonPatrolReplInitBody();
+            case 52:
+                return games.moonPatrolInitBody();
+            case 53:
+                return this.$main.Przycisk_moon_patrol$Click();
+            case 54:
+                return games.pacManReplInitBody();
+            case 55:
+                return games.pacManInitBody();
+            case 56:
+                return this.$main.Przycisk_pac_man$Click();
+            case 57:
+                return games.pengoReplInitBody();
+            case 58:
+                return games.pengoInitBody();
+            case 59:
+                return this.$main.Przycisk_pengo$Click();
+            case 60:
+                return games.roadRaceReplInitBody();
+            case 61:
+                return games.roadRaceInitBody();
+            case 62:
+                return this.$main.Przycisk_road_race$Click();
+            case 63:
+                return games.warhawkReplInitBody();
+            case 64:
+                return games.warhawkInitBody();
+            case 65:
+                return this.$main.Przycisk_warhawk$Click();
+            case 66:
+                return games.zorroReplInitBody();
+            case 67:
+                return games.zorroInitBody();
+            case 68:
+                return this.$main.Przycisk_zorro$Click();
+            case 69:
+                return games.obraz2ReplInitBody();
+            case 70:
+                return games.obraz2InitBody();
+            case 71:
+                return games.przyciskReadyReplInitBody();
+            case 72:
+                return games.przyciskReadyInitBody();
+            case 73:
+                return this.$main.Przycisk_ready$Click();
+            case 74:
+                return games.etykieta1ReplInitBody();
+            case 75:
+                return games.etykieta1InitBody();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                // Accepts only a games instance, yet apply1 casts the same value to Bundle.
+                if (obj instanceof games) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (obj instanceof games) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                // Checks the first argument for games, although apply4 casts it to Component.
+                if ((obj instanceof games)) {
+                    callContext.value1 = obj;
+                    if ((obj2 instanceof Component)) {
+                        callContext.value2 = obj2;
+                        if ((obj3 instanceof String)) {
+                            callContext.value3 = obj3;
+                            if ((obj4 instanceof String)) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if ((obj instanceof games)) {
+                    callContext.value1 = obj;
+                    if ((obj2 instanceof Component)) {
+                        callContext.value2 = obj2;
+                        if ((obj3 instanceof String)) {
+                            callContext.value3 = obj3;
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component2;
+                try {
+                    component2 = (Component) obj;
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName2;
+                try {
+                    eventName2 = (String) obj2;
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                }
+                // Only Boolean.FALSE counts as false.
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args2;
+                try {
+                    args2 = (Object[]) obj4;
+                } catch (ClassCastException e5) {
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                }
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}

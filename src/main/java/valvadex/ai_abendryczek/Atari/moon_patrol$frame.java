@@ -1,0 +1,687 @@
+package valvadex.ai_abendryczek.Atari;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the ModuleMethods of the moon_patrol screen by selector number to its methods.
+ * Selectors 18 to 121 take no arguments: the null value, $define, the screen properties,
+ * BackPressed, then each component's REPL and init thunks and the Click handlers, numbered as in
+ * the moon_patrol constructor.
+ */
+public class moon_patrol$frame extends ModuleBody {
+    /**
+     * The screen instance that instance methods run on. The constructor sets it right after
+     * creating the frame.
+     */
+    moon_patrol $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 18:
+                return moon_patrol.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return moon_patrol.lambda3();
+            case 21:
+                return this.$main.moon_patrol$BackPressed();
+            case 22:
+                return moon_patrol.lambda4();
+            case 23:
+                return moon_patrol.lambda5();
+            case 24:
+                return moon_patrol.lambda6();
+            case 25:
+                return moon_patrol.lambda7();
+            case 26:
+                return moon_patrol.lambda8();
+            case 27:
+                return moon_patrol.lambda9();
+            case 28:
+                return moon_patrol.lambda10();
+            case 29:
+                return moon_patrol.lambda11();
+            case 30:
+                return moon_patrol.lambda12();
+            case 31:
+                return moon_patrol.lambda13();
+            case 32:
+                return this.$main.Przycisk_sound$Click();
+            case 33:
+                return moon_patrol.lambda14();
+            case 34:
+                return moon_patrol.lambda15();
+            case 35:
+                return moon_patrol.lambda16();
+            case 36:
+                return moon_patrol.lambda17();
+            case 37:
+                return moon_patrol.lambda18();
+            case 38:
+                return moon_patrol.lambda19();
+            case 39:
+                return moon_patrol.lambda20();
+            case 40:
+                return moon_patrol.lambda21();
+            case 41:
+                return moon_patrol.lambda22();
+            case 42:
+                return moon_patrol.lambda23();
+            case 43:
+                return moon_patrol.lambda24();
+            case 44:
+                return moon_patrol.lambda25();
+            case 45:
+                return moon_patrol.lambda26();
+            case 46:
+                return moon_patrol.lambda27();
+            case 47:
+                return moon_patrol.lambda28();
+            case 48:
+                return moon_patrol.lambda29();
+            case 49:
+                return moon_patrol.lambda30();
+            case 50:
+                return moon_patrol.lambda31();
+            case 51:
+                return moon_patrol.lambda32();
+            case 52:
+                return moon_patrol.lambda33();
+            case 53:
+                return moon_patrol.lambda34();
+            case 54:
+                return moon_patrol.lambda35();
+            case 55:
+                return moon_patrol.lambda36();
+            case 56:
+                return moon_patrol.lambda37();
+            case 57:
+                return moon_patrol.lambda38();
+            case 58:
+                return moon_patrol.lambda39();
+            case 59:
+                return moon_patrol.lambda40();
+            case 60:
+                return moon_patrol.lambda41();
+            case 61:
+                return moon_patrol.lambda42();
+            case 62:
+                return moon_patrol.lambda43();
+            case 63:
+                return moon_patrol.lambda44();
+            case 64:
+                return moon_patrol.lambda45();
+            case 65:
+                return moon_patrol.lambda46();
+            case 66:
+                return moon_patrol.lambda47();
+            case 67:
+                return moon_patrol.lambda48();
+            case 68:
+                return moon_patrol.lambda49();
+            case 69:
+                return moon_patrol.lambda50();
+            case 70:
+                return moon_patrol.lambda51();
+            case 71:
+                return moon_patrol.lambda52();
+            case 72:
+                return moon_patrol.lambda53();
+            case 73:
+                return moon_patrol.lambda54();
+            case 74:
+                return moon_patrol.lambda55();
+            case 75:
+                return moon_patrol.lambda56();
+            case 76:
+                return moon_patrol.lambda57();
+            case 77:
+                return moon_patrol.lambda58();
+            case 78:
+                return moon_patrol.lambda59();
+            case 79:
+                return moon_patrol.lambda60();
+            case 80:
+                return moon_patrol.lambda61();
+            case 81:
+                return moon_patrol.lambda62();
+            case 82:
+                return moon_patrol.lambda63();
+            case 83:
+                return moon_patrol.lambda64();
+            case 84:
+                return moon_patrol.lambda65();
+            case 85:
+                return moon_patrol.lambda66();
+            case 86:
+                return moon_patrol.lambda67();
+            case 87:
+                return moon_patrol.lambda68();
+            case 88:
+                return moon_patrol.lambda69();
+            case 89:
+                return moon_patrol.lambda70();
+            case 90:
+                return moon_patrol.lambda71();
+            case 91:
+                return moon_patrol.lambda72();
+            case 92:
+                return moon_patrol.lambda73();
+            case 93:
+                return moon_patrol.lambda74();
+            case 94:
+                return moon_patrol.lambda75();
+            case 95:
+                return moon_patrol.lambda76();
+            case 96:
+                return moon_patrol.lambda77();
+            case 97:
+                return moon_patrol.lambda78();
+            case 98:
+                return moon_patrol.lambda79();
+            case 99:
+                return moon_patrol.lambda80();
+            case 100:
+                return moon_patrol.lambda81();
+            case 101:
+                return moon_patrol.lambda82();
+            case 102:
+                return moon_patrol.lambda83();
+            case 103:
+                return moon_patrol.lambda84();
+            case 104:
+                return moon_patrol.lambda85();
+            case 105:
+                return moon_patrol.lambda86();
+            case 106:
+                return moon_patrol.lambda87();
+            case 107:
+                return moon_patrol.lambda88();
+            case 108:
+                return moon_patrol.lambda89();
+            case 109:
+                return moon_patrol.lambda90();
+            case 110:
+                return moon_patrol.lambda91();
+            case 111:
+                return moon_patrol.lambda92();
+            case 112:
+                return moon_patrol.lambda93();
+            case 113:
+                return moon_patrol.lambda94();
+            case 114:
+                return moon_patrol.lambda95();
+            case 115:
+                return moon_patrol.lambda96();
+            case 116:
+                return moon_patrol.lambda97();
+            case 117:
+                return moon_patrol.lambda98();
+            case 118:
+                return moon_patrol.lambda99();
+            case 119:
+                return this.$main.Przycisk_ready$Click();
+            case 120:
+                return moon_patrol.lambda100();
+            case 121:
+                return moon_patrol.lambda101();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                // Accepts only a moon_patrol instance, yet apply1 casts the same value to Bundle.
+                if (obj instanceof moon_patrol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (obj instanceof moon_patrol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                }
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                // Checks the first argument for moon_patrol, although apply4 casts it to Component.
+                if ((obj instanceof moon_patrol)) {
+                    callContext.value1 = obj;
+                    if ((obj2 instanceof Component)) {
+                        callContext.value2 = obj2;
+                        if ((obj3 instanceof String)) {
+                            callContext.value3 = obj3;
+                            if ((obj4 instanceof String)) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if ((obj instanceof moon_patrol)) {
+                    callContext.value1 = obj;
+                    if ((obj2 instanceof Component)) {
+                        callContext.value2 = obj2;
+                        if ((obj3 instanceof String)) {
+                            callContext.value3 = obj3;
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
+    {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component2;
+                try {
+                    component2 = (Component) obj;
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName2;
+                try {
+                    eventName2 = (String) obj2;
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                }
+                // Only Boolean.FALSE counts as false.
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args2;
+                try {
+                    args2 = (Object[]) obj4;
+                } catch (ClassCastException e5) {
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                }
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}

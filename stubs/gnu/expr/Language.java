@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluates code; only the default is kept.
+// Stand-in for Kawa's gnu.expr.Language: the language that evaluates code.
 package gnu.expr;
 
 public class Language {
-  private static Language current;
-
+  /** Scheme is the only language here, so there is no default to change. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

@@ -5,13 +5,10 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -19,8 +16,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Properties such as source-location serve a debugger, which this host does not have. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   /** Checks the arguments with the module's matchN, then calls its applyN. */

@@ -1,6 +1,7 @@
 package valvadex.ai_abendryczek.Atari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Label;
 
 import kawa.lib.misc;
 
@@ -54,7 +54,7 @@ public class EventErrorTest {
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Przycisk_games$Click);
     ghost.getView().performClick();
-    assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    assertNull(shadowOf(screen).getNextStartedActivity());
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     ghost.getView().performClick();
     assertEquals(games.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -16,10 +18,9 @@ import com.google.appinventor.components.runtime.VideoPlayer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Deque;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -83,14 +84,17 @@ public class AppDriver {
       return "(the app has closed)\n";
     }
     StringBuilder text = new StringBuilder("== " + form.getTitle() + " [" + form.getClass().getSimpleName() + "]\n");
-    List<Field> fields = new ArrayList<>();
+    Map<View, Field> fields = new HashMap<>();
+    ViewGroup layout = null;
     for (Field field : form.getClass().getFields()) {
       if (field.get(form) instanceof AndroidViewComponent) {
-        fields.add(field);
+        View view = ((AndroidViewComponent) field.get(form)).getView();
+        fields.put(view, field);
+        layout = (ViewGroup) view.getParent();
       }
     }
-    fields.sort(Comparator.comparingInt(field -> position(form, field)));
-    for (Field field : fields) {
+    for (int i = 0; layout != null && i < layout.getChildCount(); i++) {
+      Field field = fields.get(layout.getChildAt(i));
       text.append("  ").append(field.getName()).append(": ").append(show(field.get(form))).append('\n');
     }
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -98,15 +102,6 @@ public class AppDriver {
       text.append("  alert: ").append(shadowOf(alert).getTitle()).append(": ").append(shadowOf(alert).getMessage()).append('\n');
     }
     return text.toString();
-  }
-
-  private static int position(Form form, Field field) {
-    try {
-      return ((android.view.ViewGroup) ((AndroidViewComponent) field.get(form)).getView().getParent())
-          .indexOfChild(((AndroidViewComponent) field.get(form)).getView());
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   private static String show(Object component) {

@@ -384,8 +384,8 @@ public class basic$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Tests for the screen although apply1 casts the argument to Bundle.
-                if (obj instanceof basic) {
+                // Tests for a Bundle, as apply1 casts the argument to Bundle.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -424,13 +424,10 @@ public class basic$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof basic) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -597,15 +594,15 @@ public class basic$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Checks one position later than apply4 converts: the screen, then a Component,
-                // then two Strings.
-                if (obj instanceof basic) {
+                // Checks the same positions apply4 converts: a Component, then two Strings,
+                // then the argument array.
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -619,18 +616,15 @@ public class basic$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof basic) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

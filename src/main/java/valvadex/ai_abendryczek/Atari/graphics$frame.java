@@ -265,11 +265,11 @@ public class graphics$frame extends ModuleBody {
       case 15:
         // Each argument is checked in order and stored only after it passes, so a rejection stops
         // at the first bad argument.
-        if (!(arg1 instanceof graphics)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -277,7 +277,7 @@ public class graphics$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -285,17 +285,15 @@ public class graphics$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof graphics)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is any Scheme value used as a flag, so it is stored without a check.
         ctx.value3 = arg3;
         // The fourth argument is stored without a check, so apply4's cast is what rejects a wrong
         // type here.
@@ -370,7 +368,7 @@ public class graphics$frame extends ModuleBody {
   }
 
   /**
-   * One-argument matching; selectors 1, 3, 12 and 13 accept any value.
+   * One-argument matching; selectors 1, 3, 12, 13 and 14 accept any value.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
@@ -380,7 +378,7 @@ public class graphics$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 2: {
-        if (!(arg1 instanceof graphics)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
       }
@@ -421,11 +419,7 @@ public class graphics$frame extends ModuleBody {
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      case 14: {
-        if (!(arg1 instanceof graphics)) {
-          return -786431;
-        }
-      }
+      case 14:
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;

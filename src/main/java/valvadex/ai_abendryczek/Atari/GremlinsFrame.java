@@ -105,7 +105,7 @@ public class GremlinsFrame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (arg1 instanceof gremlins) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -150,13 +150,10 @@ public class GremlinsFrame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (arg1 instanceof gremlins) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             default: {
                 return super.match1(moduleMethod, arg1, callContext);
@@ -373,13 +370,13 @@ public class GremlinsFrame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (arg1 instanceof gremlins) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -400,18 +397,16 @@ public class GremlinsFrame extends ModuleBody
                 }
             }
             case 16: {
-                if (arg1 instanceof gremlins) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument is read as a Scheme boolean, so any value fits.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     else {
                         return -786430;

@@ -393,7 +393,7 @@ public class commando$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Returning 0 accepts the call. Selectors 2, 5, 7 and 14 check their argument type first
+        // Returning 0 accepts the call. Selectors 2, 5 and 7 check their argument type first
         // and return a negative code when it does not fit.
         switch (moduleMethod.selector) {
             case 1:
@@ -402,9 +402,8 @@ public class commando$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Accepts only a commando instance, yet apply1 casts the same value to Bundle. A
-                // call that passes this check therefore fails there with WrongType.
-                if (obj instanceof commando) {
+                // Accepts only a Bundle, which apply1 passes on to onCreate.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -443,14 +442,11 @@ public class commando$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // Checks for a commando instance although processException() accepts any object.
-                if (obj instanceof commando) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                // processException() accepts any object.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -626,16 +622,14 @@ public class commando$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Checks the first argument for commando and the second for Component. apply4 then
-                // casts the first argument to Component, so the positions checked here and the
-                // ones converted there differ by one.
-                if ((obj instanceof commando)) {
+                // Checks each argument for the type that apply4 converts it to.
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
                         if ((obj3 instanceof String)) {
                             callContext.value3 = obj3;
-                            if ((obj4 instanceof String)) {
+                            if ((obj4 instanceof Object[])) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -649,19 +643,17 @@ public class commando$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if ((obj instanceof commando)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
-                            callContext.value3 = obj3;
-                            // The fourth argument of dispatchGenericEvent is not checked here.
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument is read as a Scheme boolean, so any value fits.
+                        callContext.value3 = obj3;
+                        // The fourth argument of dispatchGenericEvent is not checked here.
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

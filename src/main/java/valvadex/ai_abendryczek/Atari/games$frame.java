@@ -228,8 +228,8 @@ public class games$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Accepts only a games instance, yet apply1 casts the same value to Bundle.
-                if (obj instanceof games) {
+                // Accepts only a Bundle, which apply1 passes on to onCreate.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -268,13 +268,10 @@ public class games$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof games) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -442,14 +439,14 @@ public class games$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Checks the first argument for games, although apply4 casts it to Component.
-                if ((obj instanceof games)) {
+                // Checks each argument for the type that apply4 converts it to.
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
                         if ((obj3 instanceof String)) {
                             callContext.value3 = obj3;
-                            if ((obj4 instanceof String)) {
+                            if ((obj4 instanceof Object[])) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -463,18 +460,15 @@ public class games$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if ((obj instanceof games)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

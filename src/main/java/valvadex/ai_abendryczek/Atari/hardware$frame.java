@@ -360,8 +360,8 @@ public class hardware$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Tests for the screen although apply1 casts the argument to Bundle.
-                if (obj instanceof hardware) {
+                // Tests for a Bundle, which apply1 passes on to onCreate.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -400,13 +400,10 @@ public class hardware$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof hardware) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -573,15 +570,14 @@ public class hardware$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Checks one position later than apply4 converts: the screen, then a Component,
-                // then two Strings.
-                if (obj instanceof hardware) {
+                // Checks each argument for the type that apply4 converts it to.
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -595,18 +591,15 @@ public class hardware$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof hardware) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

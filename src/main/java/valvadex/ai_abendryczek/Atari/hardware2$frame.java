@@ -339,8 +339,8 @@ public class hardware2$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        // Tests for the screen although apply1 casts the argument to Bundle.
-        if (obj instanceof hardware2) {
+        // Tests for a Bundle, which apply1 casts the argument to.
+        if (obj instanceof Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -379,13 +379,10 @@ public class hardware2$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (obj instanceof hardware2) {
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod, obj, callContext);
     }
@@ -552,15 +549,15 @@ public class hardware2$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        // Checks one position later than apply4 converts: the screen, then a Component,
-        // then two Strings.
-        if (obj instanceof hardware2) {
+        // Checks the same types apply4 converts to: a Component, two Strings, then an
+        // Object[].
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -574,18 +571,16 @@ public class hardware2$frame extends ModuleBody {
         }
         return -786431;
       case 16:
-        if (obj instanceof hardware2) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              callContext.value4 = obj4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              return 0;
-            }
-            return -786429;
+            // The third argument is read as a Scheme boolean flag, so any value fits.
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
           }
           return -786430;
         }

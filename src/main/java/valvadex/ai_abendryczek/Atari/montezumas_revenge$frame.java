@@ -336,8 +336,8 @@ public class montezumas_revenge$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Accepts only a montezumas_revenge instance, yet apply1 casts the same value to Bundle.
-                if (obj instanceof montezumas_revenge) {
+                // Accepts only a Bundle, the type apply1 casts the value to.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -376,13 +376,10 @@ public class montezumas_revenge$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof montezumas_revenge) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -550,14 +547,14 @@ public class montezumas_revenge$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Checks the first argument for montezumas_revenge, although apply4 casts it to Component.
-                if ((obj instanceof montezumas_revenge)) {
+                // Checks each argument for the type that apply4 casts it to.
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
                         if ((obj3 instanceof String)) {
                             callContext.value3 = obj3;
-                            if ((obj4 instanceof String)) {
+                            if ((obj4 instanceof Object[])) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -571,18 +568,16 @@ public class montezumas_revenge$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if ((obj instanceof montezumas_revenge)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument is read as a Scheme boolean flag, so any value fits.
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

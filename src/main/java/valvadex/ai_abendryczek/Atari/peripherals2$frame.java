@@ -267,8 +267,8 @@ public class peripherals2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Accepts only a peripherals2 instance, yet apply1 casts the same value to Bundle.
-                if (obj instanceof peripherals2) {
+                // Accepts only a Bundle, which apply1 passes on to onCreate.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -307,13 +307,10 @@ public class peripherals2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof peripherals2) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -481,14 +478,14 @@ public class peripherals2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Checks the first argument for peripherals2, although apply4 casts it to Component.
-                if ((obj instanceof peripherals2)) {
+                // Checks each argument for the type that apply4 casts it to.
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
                         if ((obj3 instanceof String)) {
                             callContext.value3 = obj3;
-                            if ((obj4 instanceof String)) {
+                            if ((obj4 instanceof Object[])) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -502,18 +499,16 @@ public class peripherals2$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if ((obj instanceof peripherals2)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument is read as a Scheme boolean, so any value fits.
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -567,9 +567,8 @@ public class self_test$frame extends ModuleBody
       paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; i = 0;
       break;
     case 2:
-      // This type check for selector 2 tests for self_test, while apply1 casts the same argument
-      // to Bundle, so both checks apply to one call.
-      if (!(paramObject instanceof self_test)) return -786431;
+      // Selector 2 tests for a Bundle, the type apply1 casts the argument to.
+      if (!(paramObject instanceof Bundle)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; i = 0;
       break;
@@ -594,9 +593,6 @@ public class self_test$frame extends ModuleBody
       paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; i = 0;
       break;
     case 14:
-      // Selector 14 requires a self_test in match1, although apply1 passes the argument on without
-      // a cast.
-      if (!(paramObject instanceof self_test)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; i = 0;
     }
@@ -660,22 +656,21 @@ public class self_test$frame extends ModuleBody
     case 15:
       // Each argument is checked before it is stored in the CallContext, so a rejection stops at
       // the first bad argument and later values are left unset.
-      if (!(paramObject1 instanceof self_test)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4; i = 0;
       break;
     case 16:
-      if (!(paramObject1 instanceof self_test)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
       // The third value for selector 16 is stored without a check because apply4 treats any object
       // as a flag; the fourth is also unchecked here and is cast only in apply4.

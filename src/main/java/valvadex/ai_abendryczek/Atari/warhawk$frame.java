@@ -83,10 +83,9 @@ public class warhawk$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // For selectors 2 and 14 the check requires a warhawk instance, while apply1 casts
-                // the same argument to Bundle or uses it as an exception. The check and the call
-                // accept different types.
-                if (arg1 instanceof warhawk) {
+                // The check requires a Bundle, which apply1 passes on to onCreate; selector 14
+                // accepts any value, as processException() does.
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -127,13 +126,10 @@ public class warhawk$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof warhawk) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, arg1, callContext);
         }
@@ -311,13 +307,13 @@ public class warhawk$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof warhawk) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -331,18 +327,16 @@ public class warhawk$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof warhawk) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument is read as a Scheme boolean, so any value fits.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import kawa.lib.misc;
 
@@ -58,5 +59,17 @@ public class EventErrorTest {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     ghost.getView().performClick();
     assertEquals(games.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void aScreensProceduresTakeTheArgumentsOfTheMethodsTheyCall() throws Throwable {
+    AppDriver app = new AppDriver().start();
+    menu screen = (menu) app.screen();
+    Object handled = screen.dispatchEvent.applyN(
+        new Object[] {screen.Przycisk_games, "Przycisk_games", "Click", new Object[0]});
+    assertEquals(Boolean.TRUE, handled);
+    assertEquals(games.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Broken", "Test"));
+    assertEquals("Test", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

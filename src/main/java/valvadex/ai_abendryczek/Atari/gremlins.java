@@ -353,69 +353,69 @@ public class gremlins extends Form implements Runnable {
         // The selector number must match the case in GremlinsFrame that calls this method. The
         // last argument packs Kawa's maximum and minimum argument counts as max times 4096 plus
         // min, so 4097 means exactly one argument.
-        this.getSimpleName = new ModuleMethod(gremlinsFrame, 1, (Object)gremlins.getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod(gremlinsFrame, 2, (Object)"onCreate", 4097);
-        this.androidLogForm = new ModuleMethod(gremlinsFrame, 3, (Object)gremlins.androidLogFormSymbol, 4097);
+        this.getSimpleName = new ModuleMethod(gremlinsFrame, 1, gremlins.getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(gremlinsFrame, 2, "onCreate", 4097);
+        this.androidLogForm = new ModuleMethod(gremlinsFrame, 3, gremlins.androidLogFormSymbol, 4097);
         // 8194 is 2 times 4096 plus 2, which means exactly two arguments.
-        this.addToFormEnvironment = new ModuleMethod(gremlinsFrame, 4, (Object)gremlins.addToFormEnvironmentSymbol, 8194);
+        this.addToFormEnvironment = new ModuleMethod(gremlinsFrame, 4, gremlins.addToFormEnvironmentSymbol, 8194);
         // 8193 is 2 times 4096 plus 1, so this takes one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookupInFormEnvironment = new ModuleMethod(gremlinsFrame, 5, (Object)gremlins.lookupInFormEnvironmentSymbol, 8193);
-        this.isBoundInFormEnvironment = new ModuleMethod(gremlinsFrame, 7, (Object)gremlins.isBoundInFormEnvironmentSymbol, 4097);
-        this.addToGlobalVarEnvironment = new ModuleMethod(gremlinsFrame, 8, (Object)gremlins.addToGlobalVarEnvironmentSymbol, 8194);
-        this.addToEvents = new ModuleMethod(gremlinsFrame, 9, (Object)gremlins.addToEventsSymbol, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(gremlinsFrame, 5, gremlins.lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(gremlinsFrame, 7, gremlins.isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(gremlinsFrame, 8, gremlins.addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEvents = new ModuleMethod(gremlinsFrame, 9, gremlins.addToEventsSymbol, 8194);
         // 16388 is 4 times 4096 plus 4, which means exactly four arguments.
-        this.addToComponents = new ModuleMethod(gremlinsFrame, 10, (Object)gremlins.addToComponentsSymbol, 16388);
-        this.addToGlobalVars = new ModuleMethod(gremlinsFrame, 11, (Object)gremlins.addToGlobalVarsSymbol, 8194);
-        this.addToFormDoAfterCreation = new ModuleMethod(gremlinsFrame, 12, (Object)gremlins.addToFormDoAfterCreationSymbol, 4097);
-        this.sendError = new ModuleMethod(gremlinsFrame, 13, (Object)gremlins.sendErrorSymbol, 4097);
-        this.processException = new ModuleMethod(gremlinsFrame, 14, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(gremlinsFrame, 15, (Object)gremlins.dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(gremlinsFrame, 16, (Object)gremlins.dispatchGenericEventSymbol, 16388);
-        this.lookupHandler = new ModuleMethod(gremlinsFrame, 17, (Object)gremlins.lookupHandlerSymbol, 8194);
+        this.addToComponents = new ModuleMethod(gremlinsFrame, 10, gremlins.addToComponentsSymbol, 16388);
+        this.addToGlobalVars = new ModuleMethod(gremlinsFrame, 11, gremlins.addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(gremlinsFrame, 12, gremlins.addToFormDoAfterCreationSymbol, 4097);
+        this.sendError = new ModuleMethod(gremlinsFrame, 13, gremlins.sendErrorSymbol, 4097);
+        this.processException = new ModuleMethod(gremlinsFrame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(gremlinsFrame, 15, gremlins.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(gremlinsFrame, 16, gremlins.dispatchGenericEventSymbol, 16388);
+        this.lookupHandler = new ModuleMethod(gremlinsFrame, 17, gremlins.lookupHandlerSymbol, 8194);
         // The thunk that gives the initial value of the null-value global. A count of 0 means it
         // takes no arguments.
-        gremlins.nullValueThunkProc = new ModuleMethod(gremlinsFrame, 18, (Object)null, 0);
-        gremlins.nullValueThunkProc.setProperty("source-location", (Object)"/tmp/runtime16963093997196274805.scm:634");
-        this.$define = new ModuleMethod(gremlinsFrame, 19, (Object)"$define", 0);
+        gremlins.nullValueThunkProc = new ModuleMethod(gremlinsFrame, 18, null, 0);
+        gremlins.nullValueThunkProc.setProperty("source-location", "/tmp/runtime16963093997196274805.scm:634");
+        this.$define = new ModuleMethod(gremlinsFrame, 19, "$define", 0);
         // The property thunks are stored in static fields, so each new form instance replaces the
         // procedures made by the one before it.
-        gremlins.screenPropertiesProc = new ModuleMethod(gremlinsFrame, 20, (Object)null, 0);
-        this.gremlinsBackPressed = new ModuleMethod(gremlinsFrame, 21, (Object)gremlins.gremlinsBackPressedSymbol, 0);
-        gremlins.obraz4PropertiesProc = new ModuleMethod(gremlinsFrame, 22, (Object)null, 0);
-        gremlins.obraz4PropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 23, (Object)null, 0);
-        gremlins.etykieta1TextProc = new ModuleMethod(gremlinsFrame, 24, (Object)null, 0);
-        gremlins.etykieta1TextDeferredProc = new ModuleMethod(gremlinsFrame, 25, (Object)null, 0);
-        gremlins.obraz1PictureProc = new ModuleMethod(gremlinsFrame, 26, (Object)null, 0);
-        gremlins.obraz1PictureDeferredProc = new ModuleMethod(gremlinsFrame, 27, (Object)null, 0);
-        gremlins.przyciskSoundPropertiesProc = new ModuleMethod(gremlinsFrame, 28, (Object)null, 0);
-        gremlins.przyciskSoundPropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 29, (Object)null, 0);
-        this.przyciskSoundClick = new ModuleMethod(gremlinsFrame, 30, (Object)gremlins.przyciskSoundClickSymbol, 0);
-        gremlins.odtwarzaczPropertiesProc = new ModuleMethod(gremlinsFrame, 31, (Object)null, 0);
-        gremlins.odtwarzaczPropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 32, (Object)null, 0);
-        gremlins.obraz5PictureProc = new ModuleMethod(gremlinsFrame, 33, (Object)null, 0);
-        gremlins.obraz5PictureDeferredProc = new ModuleMethod(gremlinsFrame, 34, (Object)null, 0);
-        gremlins.etykieta6TextProc = new ModuleMethod(gremlinsFrame, 35, (Object)null, 0);
-        gremlins.etykieta6TextDeferredProc = new ModuleMethod(gremlinsFrame, 36, (Object)null, 0);
-        gremlins.obraz2PictureProc = new ModuleMethod(gremlinsFrame, 37, (Object)null, 0);
-        gremlins.obraz2PictureDeferredProc = new ModuleMethod(gremlinsFrame, 38, (Object)null, 0);
-        gremlins.etykieta3TextProc = new ModuleMethod(gremlinsFrame, 39, (Object)null, 0);
-        gremlins.etykieta3TextDeferredProc = new ModuleMethod(gremlinsFrame, 40, (Object)null, 0);
-        gremlins.obraz6PictureProc = new ModuleMethod(gremlinsFrame, 41, (Object)null, 0);
-        gremlins.obraz6PictureDeferredProc = new ModuleMethod(gremlinsFrame, 42, (Object)null, 0);
-        gremlins.etykieta7TextProc = new ModuleMethod(gremlinsFrame, 43, (Object)null, 0);
-        gremlins.etykieta7TextDeferredProc = new ModuleMethod(gremlinsFrame, 44, (Object)null, 0);
-        gremlins.obraz3PictureProc = new ModuleMethod(gremlinsFrame, 45, (Object)null, 0);
-        gremlins.obraz3PictureDeferredProc = new ModuleMethod(gremlinsFrame, 46, (Object)null, 0);
-        gremlins.etykieta4TextProc = new ModuleMethod(gremlinsFrame, 47, (Object)null, 0);
-        gremlins.etykieta4TextDeferredProc = new ModuleMethod(gremlinsFrame, 48, (Object)null, 0);
-        gremlins.obraz7PictureProc = new ModuleMethod(gremlinsFrame, 49, (Object)null, 0);
-        gremlins.obraz7PictureDeferredProc = new ModuleMethod(gremlinsFrame, 50, (Object)null, 0);
-        gremlins.przyciskReadyPropertiesProc = new ModuleMethod(gremlinsFrame, 51, (Object)null, 0);
-        gremlins.przyciskReadyPropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 52, (Object)null, 0);
-        this.przyciskReadyClick = new ModuleMethod(gremlinsFrame, 53, (Object)gremlins.przyciskReadyClickSymbol, 0);
-        gremlins.etykieta5TextProc = new ModuleMethod(gremlinsFrame, 54, (Object)null, 0);
-        gremlins.etykieta5TextDeferredProc = new ModuleMethod(gremlinsFrame, 55, (Object)null, 0);
+        gremlins.screenPropertiesProc = new ModuleMethod(gremlinsFrame, 20, null, 0);
+        this.gremlinsBackPressed = new ModuleMethod(gremlinsFrame, 21, gremlins.gremlinsBackPressedSymbol, 0);
+        gremlins.obraz4PropertiesProc = new ModuleMethod(gremlinsFrame, 22, null, 0);
+        gremlins.obraz4PropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 23, null, 0);
+        gremlins.etykieta1TextProc = new ModuleMethod(gremlinsFrame, 24, null, 0);
+        gremlins.etykieta1TextDeferredProc = new ModuleMethod(gremlinsFrame, 25, null, 0);
+        gremlins.obraz1PictureProc = new ModuleMethod(gremlinsFrame, 26, null, 0);
+        gremlins.obraz1PictureDeferredProc = new ModuleMethod(gremlinsFrame, 27, null, 0);
+        gremlins.przyciskSoundPropertiesProc = new ModuleMethod(gremlinsFrame, 28, null, 0);
+        gremlins.przyciskSoundPropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 29, null, 0);
+        this.przyciskSoundClick = new ModuleMethod(gremlinsFrame, 30, gremlins.przyciskSoundClickSymbol, 0);
+        gremlins.odtwarzaczPropertiesProc = new ModuleMethod(gremlinsFrame, 31, null, 0);
+        gremlins.odtwarzaczPropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 32, null, 0);
+        gremlins.obraz5PictureProc = new ModuleMethod(gremlinsFrame, 33, null, 0);
+        gremlins.obraz5PictureDeferredProc = new ModuleMethod(gremlinsFrame, 34, null, 0);
+        gremlins.etykieta6TextProc = new ModuleMethod(gremlinsFrame, 35, null, 0);
+        gremlins.etykieta6TextDeferredProc = new ModuleMethod(gremlinsFrame, 36, null, 0);
+        gremlins.obraz2PictureProc = new ModuleMethod(gremlinsFrame, 37, null, 0);
+        gremlins.obraz2PictureDeferredProc = new ModuleMethod(gremlinsFrame, 38, null, 0);
+        gremlins.etykieta3TextProc = new ModuleMethod(gremlinsFrame, 39, null, 0);
+        gremlins.etykieta3TextDeferredProc = new ModuleMethod(gremlinsFrame, 40, null, 0);
+        gremlins.obraz6PictureProc = new ModuleMethod(gremlinsFrame, 41, null, 0);
+        gremlins.obraz6PictureDeferredProc = new ModuleMethod(gremlinsFrame, 42, null, 0);
+        gremlins.etykieta7TextProc = new ModuleMethod(gremlinsFrame, 43, null, 0);
+        gremlins.etykieta7TextDeferredProc = new ModuleMethod(gremlinsFrame, 44, null, 0);
+        gremlins.obraz3PictureProc = new ModuleMethod(gremlinsFrame, 45, null, 0);
+        gremlins.obraz3PictureDeferredProc = new ModuleMethod(gremlinsFrame, 46, null, 0);
+        gremlins.etykieta4TextProc = new ModuleMethod(gremlinsFrame, 47, null, 0);
+        gremlins.etykieta4TextDeferredProc = new ModuleMethod(gremlinsFrame, 48, null, 0);
+        gremlins.obraz7PictureProc = new ModuleMethod(gremlinsFrame, 49, null, 0);
+        gremlins.obraz7PictureDeferredProc = new ModuleMethod(gremlinsFrame, 50, null, 0);
+        gremlins.przyciskReadyPropertiesProc = new ModuleMethod(gremlinsFrame, 51, null, 0);
+        gremlins.przyciskReadyPropertiesDeferredProc = new ModuleMethod(gremlinsFrame, 52, null, 0);
+        this.przyciskReadyClick = new ModuleMethod(gremlinsFrame, 53, gremlins.przyciskReadyClickSymbol, 0);
+        gremlins.etykieta5TextProc = new ModuleMethod(gremlinsFrame, 54, null, 0);
+        gremlins.etykieta5TextDeferredProc = new ModuleMethod(gremlinsFrame, 55, null, 0);
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -463,18 +463,18 @@ public class gremlins extends Form implements Runnable {
         runtime.$instance.run();
         // in the REPL properties and components are applied at once, otherwise they are queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.aboutScreenSymbol, (Object)"gremlins", gremlins.textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.alignHorizontalSymbol, (Object)gremlins.alignHorizontalValue, gremlins.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.appNameSymbol, (Object)"Atari", gremlins.textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.backgroundColorSymbol, (Object)gremlins.backgroundColorValue, gremlins.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.closeScreenAnimationSymbol, (Object)"slidehorizontal", gremlins.textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.openScreenAnimationSymbol, (Object)"slidehorizontal", gremlins.textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.screenOrientationSymbol, (Object)"unspecified", gremlins.textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.scrollableSymbol, (Object)Boolean.TRUE, gremlins.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.showListsAsJsonSymbol, (Object)Boolean.TRUE, gremlins.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.sizingSymbol, (Object)"Responsive", gremlins.textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, gremlins.themeSymbol, (Object)"Classic", gremlins.textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, gremlins.titleSymbol, (Object)"Gremlins", gremlins.textSymbol), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.aboutScreenSymbol, "gremlins", gremlins.textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.alignHorizontalSymbol, gremlins.alignHorizontalValue, gremlins.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.appNameSymbol, "Atari", gremlins.textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.backgroundColorSymbol, gremlins.backgroundColorValue, gremlins.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.closeScreenAnimationSymbol, "slidehorizontal", gremlins.textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.openScreenAnimationSymbol, "slidehorizontal", gremlins.textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.screenOrientationSymbol, "unspecified", gremlins.textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.scrollableSymbol, Boolean.TRUE, gremlins.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.showListsAsJsonSymbol, Boolean.TRUE, gremlins.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.sizingSymbol, "Responsive", gremlins.textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, gremlins.themeSymbol, "Classic", gremlins.textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, gremlins.titleSymbol, "Gremlins", gremlins.textSymbol), consumer);
         }
         else {
             // Wrapped in a Promise so the screen properties are set only when $define forces it,
@@ -491,37 +491,37 @@ public class gremlins extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gremlins", "BackPressed");
         }
         else {
-            this.addToEvents((Object)formName, (Object)gremlins.backPressedSymbol);
+            this.addToEvents(formName, gremlins.backPressedSymbol);
         }
         // Each field is nulled before its component is queued, and stays null until $define stores
         // the created object in it.
         this.Obraz4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz4, (Object)gremlins.obraz4Symbol, (Object)gremlins.obraz4PropertiesProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz4, gremlins.obraz4Symbol, gremlins.obraz4PropertiesProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz4Deferred, (Object)gremlins.obraz4Symbol, (Object)gremlins.obraz4PropertiesDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz4Deferred, gremlins.obraz4Symbol, gremlins.obraz4PropertiesDeferredProc);
         }
         this.Etykieta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.labelClassEtykieta1, (Object)gremlins.etykieta1Symbol, (Object)gremlins.etykieta1TextProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.labelClassEtykieta1, gremlins.etykieta1Symbol, gremlins.etykieta1TextProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.labelClassEtykieta1Deferred, (Object)gremlins.etykieta1Symbol, (Object)gremlins.etykieta1TextDeferredProc);
+            this.addToComponents(formName, gremlins.labelClassEtykieta1Deferred, gremlins.etykieta1Symbol, gremlins.etykieta1TextDeferredProc);
         }
         this.Obraz1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz1, (Object)gremlins.obraz1Symbol, (Object)gremlins.obraz1PictureProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz1, gremlins.obraz1Symbol, gremlins.obraz1PictureProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz1Deferred, (Object)gremlins.obraz1Symbol, (Object)gremlins.obraz1PictureDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz1Deferred, gremlins.obraz1Symbol, gremlins.obraz1PictureDeferredProc);
         }
         this.Przycisk_sound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.buttonClassPrzyciskSound, (Object)gremlins.przyciskSoundSymbol, (Object)gremlins.przyciskSoundPropertiesProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.buttonClassPrzyciskSound, gremlins.przyciskSoundSymbol, gremlins.przyciskSoundPropertiesProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.buttonClassPrzyciskSoundDeferred, (Object)gremlins.przyciskSoundSymbol, (Object)gremlins.przyciskSoundPropertiesDeferredProc);
+            this.addToComponents(formName, gremlins.buttonClassPrzyciskSoundDeferred, gremlins.przyciskSoundSymbol, gremlins.przyciskSoundPropertiesDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(gremlins.przyciskSoundClickSymbol, this.przyciskSoundClick);
@@ -533,84 +533,84 @@ public class gremlins extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Przycisk_sound", "Click");
         }
         else {
-            this.addToEvents((Object)gremlins.przyciskSoundSymbol, (Object)gremlins.clickSymbol);
+            this.addToEvents(gremlins.przyciskSoundSymbol, gremlins.clickSymbol);
         }
         this.OdtwarzaczWideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.videoPlayerClass, (Object)gremlins.odtwarzaczWideo1Symbol, (Object)gremlins.odtwarzaczPropertiesProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.videoPlayerClass, gremlins.odtwarzaczWideo1Symbol, gremlins.odtwarzaczPropertiesProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.videoPlayerClassDeferred, (Object)gremlins.odtwarzaczWideo1Symbol, (Object)gremlins.odtwarzaczPropertiesDeferredProc);
+            this.addToComponents(formName, gremlins.videoPlayerClassDeferred, gremlins.odtwarzaczWideo1Symbol, gremlins.odtwarzaczPropertiesDeferredProc);
         }
         this.Obraz5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz5, (Object)gremlins.obraz5Symbol, (Object)gremlins.obraz5PictureProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz5, gremlins.obraz5Symbol, gremlins.obraz5PictureProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz5Deferred, (Object)gremlins.obraz5Symbol, (Object)gremlins.obraz5PictureDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz5Deferred, gremlins.obraz5Symbol, gremlins.obraz5PictureDeferredProc);
         }
         this.Etykieta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.labelClassEtykieta6, (Object)gremlins.etykieta6Symbol, (Object)gremlins.etykieta6TextProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.labelClassEtykieta6, gremlins.etykieta6Symbol, gremlins.etykieta6TextProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.labelClassEtykieta6Deferred, (Object)gremlins.etykieta6Symbol, (Object)gremlins.etykieta6TextDeferredProc);
+            this.addToComponents(formName, gremlins.labelClassEtykieta6Deferred, gremlins.etykieta6Symbol, gremlins.etykieta6TextDeferredProc);
         }
         this.Obraz2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz2, (Object)gremlins.obraz2Symbol, (Object)gremlins.obraz2PictureProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz2, gremlins.obraz2Symbol, gremlins.obraz2PictureProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz2Deferred, (Object)gremlins.obraz2Symbol, (Object)gremlins.obraz2PictureDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz2Deferred, gremlins.obraz2Symbol, gremlins.obraz2PictureDeferredProc);
         }
         this.Etykieta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.labelClassEtykieta3, (Object)gremlins.etykieta3Symbol, (Object)gremlins.etykieta3TextProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.labelClassEtykieta3, gremlins.etykieta3Symbol, gremlins.etykieta3TextProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.labelClassEtykieta3Deferred, (Object)gremlins.etykieta3Symbol, (Object)gremlins.etykieta3TextDeferredProc);
+            this.addToComponents(formName, gremlins.labelClassEtykieta3Deferred, gremlins.etykieta3Symbol, gremlins.etykieta3TextDeferredProc);
         }
         this.Obraz6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz6, (Object)gremlins.obraz6Symbol, (Object)gremlins.obraz6PictureProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz6, gremlins.obraz6Symbol, gremlins.obraz6PictureProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz6Deferred, (Object)gremlins.obraz6Symbol, (Object)gremlins.obraz6PictureDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz6Deferred, gremlins.obraz6Symbol, gremlins.obraz6PictureDeferredProc);
         }
         this.Etykieta7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.labelClassEtykieta7, (Object)gremlins.etykieta7Symbol, (Object)gremlins.etykieta7TextProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.labelClassEtykieta7, gremlins.etykieta7Symbol, gremlins.etykieta7TextProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.labelClassEtykieta7Deferred, (Object)gremlins.etykieta7Symbol, (Object)gremlins.etykieta7TextDeferredProc);
+            this.addToComponents(formName, gremlins.labelClassEtykieta7Deferred, gremlins.etykieta7Symbol, gremlins.etykieta7TextDeferredProc);
         }
         this.Obraz3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz3, (Object)gremlins.obraz3Symbol, (Object)gremlins.obraz3PictureProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz3, gremlins.obraz3Symbol, gremlins.obraz3PictureProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz3Deferred, (Object)gremlins.obraz3Symbol, (Object)gremlins.obraz3PictureDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz3Deferred, gremlins.obraz3Symbol, gremlins.obraz3PictureDeferredProc);
         }
         this.Etykieta4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.labelClassEtykieta4, (Object)gremlins.etykieta4Symbol, (Object)gremlins.etykieta4TextProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.labelClassEtykieta4, gremlins.etykieta4Symbol, gremlins.etykieta4TextProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.labelClassEtykieta4Deferred, (Object)gremlins.etykieta4Symbol, (Object)gremlins.etykieta4TextDeferredProc);
+            this.addToComponents(formName, gremlins.labelClassEtykieta4Deferred, gremlins.etykieta4Symbol, gremlins.etykieta4TextDeferredProc);
         }
         this.Obraz7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.imageClassObraz7, (Object)gremlins.obraz7Symbol, (Object)gremlins.obraz7PictureProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.imageClassObraz7, gremlins.obraz7Symbol, gremlins.obraz7PictureProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.imageClassObraz7Deferred, (Object)gremlins.obraz7Symbol, (Object)gremlins.obraz7PictureDeferredProc);
+            this.addToComponents(formName, gremlins.imageClassObraz7Deferred, gremlins.obraz7Symbol, gremlins.obraz7PictureDeferredProc);
         }
         this.Przycisk_ready = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.buttonClassPrzyciskReady, (Object)gremlins.przyciskReadySymbol, (Object)gremlins.przyciskReadyPropertiesProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.buttonClassPrzyciskReady, gremlins.przyciskReadySymbol, gremlins.przyciskReadyPropertiesProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.buttonClassPrzyciskReadyDeferred, (Object)gremlins.przyciskReadySymbol, (Object)gremlins.przyciskReadyPropertiesDeferredProc);
+            this.addToComponents(formName, gremlins.buttonClassPrzyciskReadyDeferred, gremlins.przyciskReadySymbol, gremlins.przyciskReadyPropertiesDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(gremlins.przyciskReadyClickSymbol, this.przyciskReadyClick);
@@ -622,14 +622,14 @@ public class gremlins extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Przycisk_ready", "Click");
         }
         else {
-            this.addToEvents((Object)gremlins.przyciskReadySymbol, (Object)gremlins.clickSymbol);
+            this.addToEvents(gremlins.przyciskReadySymbol, gremlins.clickSymbol);
         }
         this.Etykieta5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)formName, (Object)gremlins.labelClassEtykieta5, (Object)gremlins.etykieta5Symbol, (Object)gremlins.etykieta5TextProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, gremlins.labelClassEtykieta5, gremlins.etykieta5Symbol, gremlins.etykieta5TextProc), consumer);
         }
         else {
-            this.addToComponents((Object)formName, (Object)gremlins.labelClassEtykieta5Deferred, (Object)gremlins.etykieta5Symbol, (Object)gremlins.etykieta5TextDeferredProc);
+            this.addToComponents(formName, gremlins.labelClassEtykieta5Deferred, gremlins.etykieta5Symbol, gremlins.etykieta5TextDeferredProc);
         }
         // Runs after every component and event has been queued or added.
         runtime.initRuntime();
@@ -641,18 +641,18 @@ public class gremlins extends Form implements Runnable {
      */
     static Object screenProperties() throws Throwable {
         final SimpleSymbol formName = gremlins.formName;
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.aboutScreenSymbol, (Object)"gremlins", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.alignHorizontalSymbol, (Object)gremlins.alignHorizontalValue, gremlins.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.appNameSymbol, (Object)"Atari", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.backgroundColorSymbol, (Object)gremlins.backgroundColorValue, gremlins.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.closeScreenAnimationSymbol, (Object)"slidehorizontal", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.openScreenAnimationSymbol, (Object)"slidehorizontal", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.screenOrientationSymbol, (Object)"unspecified", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.scrollableSymbol, (Object)Boolean.TRUE, gremlins.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.showListsAsJsonSymbol, (Object)Boolean.TRUE, gremlins.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.sizingSymbol, (Object)"Responsive", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(formName, gremlins.themeSymbol, (Object)"Classic", gremlins.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(formName, gremlins.titleSymbol, (Object)"Gremlins", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.aboutScreenSymbol, "gremlins", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.alignHorizontalSymbol, gremlins.alignHorizontalValue, gremlins.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.appNameSymbol, "Atari", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.backgroundColorSymbol, gremlins.backgroundColorValue, gremlins.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.closeScreenAnimationSymbol, "slidehorizontal", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.openScreenAnimationSymbol, "slidehorizontal", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.screenOrientationSymbol, "unspecified", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.scrollableSymbol, Boolean.TRUE, gremlins.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.showListsAsJsonSymbol, Boolean.TRUE, gremlins.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.sizingSymbol, "Responsive", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, gremlins.themeSymbol, "Classic", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(formName, gremlins.titleSymbol, "Gremlins", gremlins.textSymbol);
     }
     
     /**
@@ -665,27 +665,27 @@ public class gremlins extends Form implements Runnable {
     }
     
     static Object setObraz4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz4Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz4Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setObraz4PropertiesDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz4Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz4Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setEtykieta1Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta1Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta1", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta1Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta1", gremlins.textSymbol);
     }
     
     static Object setEtykieta1TextDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta1Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta1", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta1Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta1", gremlins.textSymbol);
     }
     
     static Object setObraz1Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz1Symbol, gremlins.pictureSymbol, (Object)"Gremlins_1.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz1Symbol, gremlins.pictureSymbol, "Gremlins_1.png", gremlins.textSymbol);
     }
     
     static Object setObraz1PictureDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz1Symbol, gremlins.pictureSymbol, (Object)"Gremlins_1.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz1Symbol, gremlins.pictureSymbol, "Gremlins_1.png", gremlins.textSymbol);
     }
     
     /**
@@ -694,22 +694,22 @@ public class gremlins extends Form implements Runnable {
      */
     static Object setPrzyciskSoundProperties() throws Throwable {
         final SimpleSymbol przyciskSoundSymbol = gremlins.przyciskSoundSymbol;
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.backgroundColorSymbol, (Object)gremlins.whiteColorValue, gremlins.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontBoldSymbol, (Object)Boolean.TRUE, gremlins.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.backgroundColorSymbol, gremlins.whiteColorValue, gremlins.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontBoldSymbol, Boolean.TRUE, gremlins.booleanSymbol);
         // The typeface is passed as text and coerced by the runtime, not as a number.
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontTypefaceSymbol, (Object)"3", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textPropertySymbol, (Object)"\u266a \u266a \u266a SOUND \u266b \u266b \u266b", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontTypefaceSymbol, "3", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textPropertySymbol, "\u266a \u266a \u266a SOUND \u266b \u266b \u266b", gremlins.textSymbol);
         // The text color uses the two-word value built in the static block.
-        return runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textColorSymbol, (Object)gremlins.textColorValue, gremlins.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textColorSymbol, gremlins.textColorValue, gremlins.numberSymbol);
     }
     
     static Object setPrzyciskSoundPropertiesDeferred() throws Throwable {
         final SimpleSymbol przyciskSoundSymbol = gremlins.przyciskSoundSymbol;
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.backgroundColorSymbol, (Object)gremlins.whiteColorValue, gremlins.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontBoldSymbol, (Object)Boolean.TRUE, gremlins.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontTypefaceSymbol, (Object)"3", gremlins.textSymbol);
-        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textPropertySymbol, (Object)"\u266a \u266a \u266a SOUND \u266b \u266b \u266b", gremlins.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textColorSymbol, (Object)gremlins.textColorValue, gremlins.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.backgroundColorSymbol, gremlins.whiteColorValue, gremlins.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontBoldSymbol, Boolean.TRUE, gremlins.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.fontTypefaceSymbol, "3", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textPropertySymbol, "\u266a \u266a \u266a SOUND \u266b \u266b \u266b", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(przyciskSoundSymbol, gremlins.textColorSymbol, gremlins.textColorValue, gremlins.numberSymbol);
     }
     
     /**
@@ -725,97 +725,97 @@ public class gremlins extends Form implements Runnable {
      */
     static Object setOdtwarzaczProperties() throws Throwable {
         final SimpleSymbol odtwarzaczWideo1Symbol = gremlins.odtwarzaczWideo1Symbol;
-        runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.heightSymbol, (Object)gremlins.heightValue, gremlins.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.sourceSymbol, (Object)"Gremlins_ATARI_ASAP.mp3", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.heightSymbol, gremlins.heightValue, gremlins.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.sourceSymbol, "Gremlins_ATARI_ASAP.mp3", gremlins.textSymbol);
     }
     
     static Object setOdtwarzaczPropertiesDeferred() throws Throwable {
         final SimpleSymbol odtwarzaczWideo1Symbol = gremlins.odtwarzaczWideo1Symbol;
-        runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.heightSymbol, (Object)gremlins.heightValue, gremlins.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.sourceSymbol, (Object)"Gremlins_ATARI_ASAP.mp3", gremlins.textSymbol);
+        runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.heightSymbol, gremlins.heightValue, gremlins.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(odtwarzaczWideo1Symbol, gremlins.sourceSymbol, "Gremlins_ATARI_ASAP.mp3", gremlins.textSymbol);
     }
     
     static Object setObraz5Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz5Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz5Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setObraz5PictureDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz5Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz5Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setEtykieta6Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta6Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta6", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta6Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta6", gremlins.textSymbol);
     }
     
     static Object setEtykieta6TextDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta6Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta6", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta6Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta6", gremlins.textSymbol);
     }
     
     static Object setObraz2Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz2Symbol, gremlins.pictureSymbol, (Object)"Gremlins_2.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz2Symbol, gremlins.pictureSymbol, "Gremlins_2.png", gremlins.textSymbol);
     }
     
     static Object setObraz2PictureDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz2Symbol, gremlins.pictureSymbol, (Object)"Gremlins_2.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz2Symbol, gremlins.pictureSymbol, "Gremlins_2.png", gremlins.textSymbol);
     }
     
     static Object setEtykieta3Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta3Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta3", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta3Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta3", gremlins.textSymbol);
     }
     
     static Object setEtykieta3TextDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta3Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta3", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta3Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta3", gremlins.textSymbol);
     }
     
     static Object setObraz6Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz6Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz6Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setObraz6PictureDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz6Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz6Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setEtykieta7Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta7Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta7", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta7Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta7", gremlins.textSymbol);
     }
     
     static Object setEtykieta7TextDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta7Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta7", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta7Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta7", gremlins.textSymbol);
     }
     
     static Object setObraz3Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz3Symbol, gremlins.pictureSymbol, (Object)"Gremlins_3.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz3Symbol, gremlins.pictureSymbol, "Gremlins_3.png", gremlins.textSymbol);
     }
     
     static Object setObraz3PictureDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz3Symbol, gremlins.pictureSymbol, (Object)"Gremlins_3.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz3Symbol, gremlins.pictureSymbol, "Gremlins_3.png", gremlins.textSymbol);
     }
     
     static Object setEtykieta4Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta4Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta4", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta4Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta4", gremlins.textSymbol);
     }
     
     static Object setEtykieta4TextDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta4Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta4", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta4Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta4", gremlins.textSymbol);
     }
     
     static Object setObraz7Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz7Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz7Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     static Object setObraz7PictureDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.obraz7Symbol, gremlins.pictureSymbol, (Object)"szlaczek_atari.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.obraz7Symbol, gremlins.pictureSymbol, "szlaczek_atari.png", gremlins.textSymbol);
     }
     
     /**
      * The button's Image property shows a picture; its Text is not set here.
      */
     static Object setPrzyciskReadyProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.przyciskReadySymbol, gremlins.imageSymbol, (Object)"pasek_ready.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.przyciskReadySymbol, gremlins.imageSymbol, "pasek_ready.png", gremlins.textSymbol);
     }
     
     static Object setPrzyciskReadyPropertiesDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.przyciskReadySymbol, gremlins.imageSymbol, (Object)"pasek_ready.png", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.przyciskReadySymbol, gremlins.imageSymbol, "pasek_ready.png", gremlins.textSymbol);
     }
     
     /**
@@ -827,11 +827,11 @@ public class gremlins extends Form implements Runnable {
     }
     
     static Object setEtykieta5Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta5Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta5", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta5Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta5", gremlins.textSymbol);
     }
     
     static Object setEtykieta5TextDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta5Symbol, gremlins.textPropertySymbol, (Object)"Tekst dla Etykieta5", gremlins.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gremlins.etykieta5Symbol, gremlins.textPropertySymbol, "Tekst dla Etykieta5", gremlins.textSymbol);
     }
     
     /**
@@ -928,7 +928,7 @@ public class gremlins extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1((Object)GetNamedPart.getNamedPart.apply2(ex, (Object)gremlins.getMessageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, gremlins.getMessageSymbol));
             RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
@@ -946,7 +946,7 @@ public class gremlins extends Form implements Runnable {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed to the handler as a Scheme list.
-                    Scheme.apply.apply2((Object)handler, (Object)LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (StopBlocksExecution stopBlocksExecution) {
@@ -957,8 +957,8 @@ public class gremlins extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert; every other permission failure is reported through PermissionDenied.
                     if (this == componentObject) {
-                        if (IsEqual.apply((Object)eventName, (Object)"PermissionNeeded")) {
-                            this.processException((Object)ex);
+                        if (IsEqual.apply(eventName, "PermissionNeeded")) {
+                            this.processException(ex);
                             return false;
                         }
                     }
@@ -968,7 +968,7 @@ public class gremlins extends Form implements Runnable {
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
+                    this.processException(t);
                     return false;
                 }
             }
@@ -994,14 +994,14 @@ public class gremlins extends Form implements Runnable {
         // nothing runs.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, (Object)lists.cons((Object)componentObject, (Object)lists.cons((Object)(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), (Object)LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == componentObject && IsEqual.apply((Object)eventName, (Object)"PermissionNeeded")) {
-                    this.processException((Object)ex);
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.processException(ex);
                 }
                 else {
                     this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -1010,7 +1010,7 @@ public class gremlins extends Form implements Runnable {
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
                 t.printStackTrace();
-                this.processException((Object)t);
+                this.processException(t);
             }
         }
     }
@@ -1034,14 +1034,14 @@ public class gremlins extends Form implements Runnable {
             }
             catch (Exception ex) {
                 this.androidLogForm(ex.getMessage());
-                this.processException((Object)ex);
+                this.processException(ex);
             }
             // The static reference is published only after run has queued everything, just before
             // the queues are processed.
             gremlins = this;
             // The form binds itself under its own name so that components whose container is the
             // form can find it in the loop below.
-            this.addToFormEnvironment(gremlins.formName, (Object)this);
+            this.addToFormEnvironment(gremlins.formName, this);
             // Events are registered in the order they sit in the list, which is opposite to the
             // order they were queued, because this list is not reversed.
             Object events = this.eventsToRegister;
@@ -1067,7 +1067,7 @@ public class gremlins extends Form implements Runnable {
                 final Object components = lists.reverse(this.componentsToCreate);
                 // The null-value global is queued before the global-variable loop below so that it
                 // is always created, even when the blocks declare no globals of their own.
-                this.addToGlobalVars((Object)gremlins.nullValueSymbol, (Object)gremlins.nullValueThunkProc);
+                this.addToGlobalVars(gremlins.nullValueSymbol, gremlins.nullValueThunkProc);
                 // Deferred thunks, such as the screen properties, are forced before any component
                 // exists, so the Screen's own properties are in place first.
                 Object thunks = lists.reverse(this.formDoAfterCreation);
@@ -1115,7 +1115,7 @@ public class gremlins extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public Java field of the same name, so every
                     // component name must match a field declared on this class.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -1186,11 +1186,11 @@ public class gremlins extends Form implements Runnable {
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable t) {

@@ -227,14 +227,14 @@ public class gyruss extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Thunk for *the-null-value*. Its body, nullValueInit(), returns null.
-    nullValueInit = new ModuleMethod(frame, 18, (Object) null, 0);
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    screenInit = new ModuleMethod(frame, 20, (Object) null, 0);
+    screenInit = new ModuleMethod(frame, 20, null, 0);
     this.gyruss$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
-    obraz1ReplInit = new ModuleMethod(frame, 22, (Object) null, 0);
-    obraz1DeferredInit = new ModuleMethod(frame, 23, (Object) null, 0);
-    przyciskReadyReplInit = new ModuleMethod(frame, 24, (Object) null, 0);
-    przyciskReadyDeferredInit = new ModuleMethod(frame, 25, (Object) null, 0);
+    obraz1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    obraz1DeferredInit = new ModuleMethod(frame, 23, null, 0);
+    przyciskReadyReplInit = new ModuleMethod(frame, 24, null, 0);
+    przyciskReadyDeferredInit = new ModuleMethod(frame, 25, null, 0);
     this.Przycisk_ready$Click = new ModuleMethod(frame, 26, PRZYCISK_READY_CLICK_HANDLER, 0);
   }
 
